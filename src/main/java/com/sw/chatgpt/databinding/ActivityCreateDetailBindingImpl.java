@@ -1,0 +1,13 @@
+package com.sw.chatgpt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/activity_create_detail, which holds only its root view. */
+public class ActivityCreateDetailBindingImpl extends ViewDataBinding {
+  public ActivityCreateDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.sw.chatgpt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/activity_voice_create_portrait, which holds only its root view. */
+public class ActivityVoiceCreatePortraitBindingImpl extends ViewDataBinding {
+  public ActivityVoiceCreatePortraitBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.sw.chatgpt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_assistant_type, which holds only its root view. */
+public class ItemAssistantTypeBindingImpl extends ViewDataBinding {
+  public ItemAssistantTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.sw.chatgpt.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_chat_user_content, which holds only its root view. */
+public class ItemChatUserContentBindingImpl extends ViewDataBinding {
+  public ItemChatUserContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -26,7 +26,7 @@ public class BindExample {
   public void bind() {
     Context context = RuntimeEnvironment.getApplication();
     DataBinderMapper mapper = new DataBinderMapperImpl();
-    for (String name : System.getProperty("layouts", "").split(",")) {
+    for (String name : System.getProperty("layouts", "").trim().split("\\s*,\\s*")) {
       int resId = context.getResources().getIdentifier(name, "layout", "com.sw.chatgpt");
       if (resId == 0) {
         System.out.println(name + ": no layout of the app");

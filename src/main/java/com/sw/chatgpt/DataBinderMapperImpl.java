@@ -1651,12 +1651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Translates the resource id into the internal id used by the switch statements. Here
     // activity_main gives 30 and view_my_video gives 151.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and the internal ids start at 1, so
     // 0 means no entry here owns the layout. In that case the method returns null instead of
     // throwing, so another mapper, such as those from collectDependencies, can still be asked for
     // the layout.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read once, before dispatch, because every branch below compares it against a
       // fixed string.
       final Object tag = view.getTag();
@@ -1667,7 +1667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Layouts are split into blocks of 50 per lookup method
-      switch ((localizedLayoutId - 1) / 50) {
+      switch ((internalId - 1) / 50) {
         // Worked numbers for the block index. Id 1 gives (1 - 1) / 50 = 0, and id 50 gives 49 / 50
         // = 0. Id 51 gives 50 / 50 = 1, and id 100 gives 99 / 50 = 1. Id 101 gives 2, and id 150
         // gives 2. Id 151 gives 150 / 50 = 3. Each case must call the method whose switch holds
@@ -1675,16 +1675,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // method, that method's switch finds nothing and null comes back instead of a binding,
         // with no exception.
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
         case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
         case 3: {
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(component, view, internalId, tag);
         }
       }
     }
@@ -1706,8 +1706,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Same lookup as in the single-view overload. Here the internal id only decides whether the
     // tag check runs.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is examined, and only for null.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -1733,11 +1733,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map holds boxed Integers and returns null for a missing key. The null test below runs
     // before unboxing, which would otherwise throw a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Returns the R.layout id, not the internal id, so the result can go straight back into
     // getDataBinder. For example, "layout/activity_main_0" gives R.layout.activity_main, which
     // INTERNAL_LAYOUT_ID_LOOKUP then turns into 30.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
